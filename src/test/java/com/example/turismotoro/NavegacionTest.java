@@ -26,10 +26,6 @@ public class NavegacionTest {
         return i;
     }
 
-    private static View contenido(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     @Test
     public void planoBTNOpensTheMap() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,7 +58,7 @@ public class NavegacionTest {
         plano.findViewById(R.id.botonCreditos).performClick();
         Intent i = siguiente(plano, Creditos.class);
         Creditos creditos = Robolectric.buildActivity(Creditos.class, i).setup().get();
-        assertEquals(creditos.getString(R.string.texto_creditos), ((TextView) contenido(creditos)).getText().toString());
+        assertEquals(creditos.getString(R.string.texto_creditos), ((TextView) ((ViewGroup) creditos.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
     }
 
     @Test
