@@ -37,10 +37,9 @@ public class BaseDeDatos {
     };
 
     /**
-     * Drawable resource ids, one per landmark index. The third slot points at
-     * notify_panel_notification_icon_bg rather than a landmark picture.
+     * Drawable resource ids, one per landmark index.
      */
-    private int[] foto = {R.drawable.colegiata,R.drawable.planotoro,R.drawable.notify_panel_notification_icon_bg,R.drawable.arcoreloj};
+    private int[] foto = {R.drawable.colegiata,R.drawable.planotoro,R.drawable.plazatoros,R.drawable.arcoreloj};
 
     /**
      * All getters index the arrays directly with no bounds check; any id outside 0..3 throws

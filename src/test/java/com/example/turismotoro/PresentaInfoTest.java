@@ -43,6 +43,11 @@ public class PresentaInfoTest {
     }
 
     @Test
+    public void showsTheBullringPicture() {
+        muestra(abre(new Intent().putExtra("id", 2)), "Bullring", "It was built in 1828", R.drawable.plazatoros);
+    }
+
+    @Test
     public void extrasWithoutIdShowTheColegiata() {
         muestra(abre(new Intent().putExtra("otro", 2)), "Colegiate Church", "Its construction began", R.drawable.colegiata);
     }
