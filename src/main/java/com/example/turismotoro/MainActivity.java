@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
-            planoBTN=(Button) findViewById(R.id.planoBTN);
+            planoBTN=findViewById(R.id.planoBTN);
             // Each tap starts a new Plano instance on top of the back stack.
             planoBTN.setOnClickListener(new View.OnClickListener() {
                 @Override

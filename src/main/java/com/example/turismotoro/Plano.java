@@ -20,15 +20,15 @@ public class Plano extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plano);
-        botoncolegiata = (Button) findViewById(R.id.botoncolegiata);
-        botonarco = (Button) findViewById(R.id.botonarco);
-        botonplaza = (Button) findViewById(R.id.botonplaza);
-        botonpuente = (Button) findViewById(R.id.botonpuente);
-        botoncreditos = (Button) findViewById(R.id.botonCreditos);
-        astcolegiata = (TextView) findViewById(R.id.asteriscoColegiata);
-        astarco = (TextView) findViewById(R.id.asteriscoArco);
-        astplaza = (TextView) findViewById(R.id.asteriscoplaza);
-        astpuente = (TextView) findViewById(R.id.asteriscopuente);
+        botoncolegiata = findViewById(R.id.botoncolegiata);
+        botonarco = findViewById(R.id.botonarco);
+        botonplaza = findViewById(R.id.botonplaza);
+        botonpuente = findViewById(R.id.botonpuente);
+        botoncreditos = findViewById(R.id.botonCreditos);
+        astcolegiata = findViewById(R.id.asteriscoColegiata);
+        astarco = findViewById(R.id.asteriscoArco);
+        astplaza = findViewById(R.id.asteriscoplaza);
+        astpuente = findViewById(R.id.asteriscopuente);
 
         // Asterisks start hidden so that none is marked until a button is tapped.
         ocultaAsteriscos();

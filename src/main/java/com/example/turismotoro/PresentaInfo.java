@@ -31,11 +31,11 @@ public class PresentaInfo extends AppCompatActivity {
 
         // textoID and punto both point at the same NombrePunto view, so the language code set
         // below is later overwritten by the landmark name.
-        textoID = (TextView) findViewById(R.id.NombrePunto);
-        volver = (Button)findViewById(R.id.volverBTN);
-        punto = (TextView) findViewById(R.id.NombrePunto);
-        info = (TextView) findViewById(R.id.InfoPunto);
-        imagen = (ImageView) findViewById(R.id.ImagenPunto);
+        textoID = findViewById(R.id.NombrePunto);
+        volver = findViewById(R.id.volverBTN);
+        punto = findViewById(R.id.NombrePunto);
+        info = findViewById(R.id.InfoPunto);
+        imagen = findViewById(R.id.ImagenPunto);
         // This local shadows the field idioma, which stays null.
         String idioma = Locale.getDefault().getLanguage();
         Bundle extras = getIntent().getExtras();
