@@ -42,7 +42,7 @@ public class Plano extends AppCompatActivity {
                 astpuente.setVisibility(View.INVISIBLE);
                 Intent i = new Intent(Plano.this,PresentaInfo.class);
                 // Index 0 matches the Colegiata entries in BaseDeDatos.
-                i.putExtra("id",Integer.valueOf(0));
+                i.putExtra("id",0);
                 startActivity(i);
             }
         });
@@ -57,7 +57,7 @@ public class Plano extends AppCompatActivity {
                 Intent i = new Intent(Plano.this,PresentaInfo.class);
                 // The arc maps to index 3, not 1, because the BaseDeDatos order is Colegiata,
                 // Puente, Plaza, Arco and not the order of the buttons here.
-                i.putExtra("id",Integer.valueOf(3));
+                i.putExtra("id",3);
                 startActivity(i);
             }
         });
@@ -71,7 +71,7 @@ public class Plano extends AppCompatActivity {
                 astpuente.setVisibility(View.INVISIBLE);
                 Intent i = new Intent(Plano.this,PresentaInfo.class);
                 // Index 2 is the Plaza de toros in BaseDeDatos.
-                i.putExtra("id",Integer.valueOf(2));
+                i.putExtra("id",2);
                 startActivity(i);
             }
         });
@@ -85,7 +85,7 @@ public class Plano extends AppCompatActivity {
                 astpuente.setVisibility(View.VISIBLE);
                 Intent i = new Intent(Plano.this,PresentaInfo.class);
                 // Index 1 is the Puente in BaseDeDatos.
-                i.putExtra("id",Integer.valueOf(1));
+                i.putExtra("id",1);
                 startActivity(i);
 
             }

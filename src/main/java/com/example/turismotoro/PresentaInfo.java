@@ -42,7 +42,7 @@ public class PresentaInfo extends AppCompatActivity {
         // extras is null if the activity starts without extras, which throws a
         // NullPointerException; if the key is missing, getInt returns 0 and the Colegiata is
         // shown.
-        Integer ID = extras.getInt("id");
+        int ID = extras.getInt("id");
         textoID.setText(idioma);
         inicializarpantalla(ID);
 
